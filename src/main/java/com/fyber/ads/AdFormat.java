@@ -1,0 +1,5 @@
+package com.fyber.ads;
+
+public enum AdFormat {
+	INTERSTITIAL, REWARDED_VIDEO, BANNER
+}

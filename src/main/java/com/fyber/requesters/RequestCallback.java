@@ -1,0 +1,11 @@
+package com.fyber.requesters;
+
+import android.content.Intent;
+
+import com.fyber.ads.AdFormat;
+
+public interface RequestCallback {
+	void onAdAvailable(Intent intent);
+
+	void onAdNotAvailable(AdFormat adFormat);
+}

@@ -1,0 +1,10 @@
+package com.fyber.utils;
+
+public class u {
+	private boolean a;
+
+	public u a(boolean z) {
+		a = z;
+		return this;
+	}
+}
