@@ -1,7 +1,5 @@
 package com.heyzap.sdk.extensions.air.functions;
 
-import android.app.Activity;
-
 import com.adobe.fre.FREContext;
 import com.adobe.fre.FREFunction;
 import com.adobe.fre.FREObject;
@@ -17,8 +15,7 @@ public class ShowMediationTestSuiteFunction implements FREFunction {
 		// Any exception is logged, not thrown to the runtime. The function returns null either
 		// way.
 		try {
-			Activity currentActivity = context.getActivity();
-			HeyzapAds.startTestActivity(currentActivity);
+			HeyzapAds.startTestActivity(context.getActivity());
 		} catch (Exception e) {
 			HeyzapExtension.log(e);
 		}
