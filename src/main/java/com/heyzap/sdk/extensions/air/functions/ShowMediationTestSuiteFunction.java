@@ -10,7 +10,7 @@ public class ShowMediationTestSuiteFunction implements FREFunction {
 	public ShowMediationTestSuiteFunction() {
 	}
 
-    @Override
+	@Override
 	public FREObject call(FREContext context, FREObject[] objects) {
 		// Any exception is logged, not thrown to the runtime. The function returns null either
 		// way.
